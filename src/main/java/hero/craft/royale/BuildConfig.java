@@ -1,0 +1,17 @@
+package hero.craft.royale;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "hero.craft.royale.meta";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "0.0.19";
+
+  public static final int VERSION_CODE = 3;
+}
