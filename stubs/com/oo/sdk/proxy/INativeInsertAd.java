@@ -1,0 +1,5 @@
+// Stands in for the outside ad SDK.
+package com.oo.sdk.proxy;
+
+public interface INativeInsertAd {
+}
